@@ -1,0 +1,12 @@
+package net.mcreator.cobalt.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose settings come only from the passed properties.
+ */
+public class CobaltShardItem extends Item {
+	public CobaltShardItem(Item.Properties properties) {
+		super(properties);
+	}
+}
