@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface EntityRendererProvider<T> {
+	HumanoidMobRenderer<?, ?, ?> create(Context context);
+	class Context {
+		public ResourceLocation bakeLayer(ResourceLocation layer) { return layer; }
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType { HUMANOID }
+	public static class Layer {}
+}
