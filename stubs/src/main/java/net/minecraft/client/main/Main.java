@@ -1,4 +1,4 @@
-// Stand-in for the game client and its mod loader: loads the mods as the game does, prints what a player sees.
+// Stand-in for the game client and its mod loader.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -32,6 +32,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new LinkedHashMap<>();
+
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = load();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
@@ -48,6 +49,7 @@ public class Main {
 		for (LevelStem stem : server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM))
 			System.out.println("surface rule: " + ((NoiseBasedChunkGenerator) stem.generator()).generatorSettings().value().surfaceRule());
 	}
+
 	public static MinecraftServer load() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		// The game's bootstrap.
@@ -86,7 +88,9 @@ public class Main {
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
+
 	private record Rule(String dimension) implements SurfaceRules.RuleSource {}
+
 	// NoiseGeneratorSettingsMixin woven in by hand, as Mixin would.
 	private static class WovenNoiseGeneratorSettings extends NoiseGeneratorSettings implements CobaltaccessoriesModBiomes.CobaltaccessoriesModNoiseGeneratorSettings {
 		private NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
