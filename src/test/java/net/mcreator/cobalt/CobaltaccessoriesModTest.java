@@ -57,8 +57,9 @@ class CobaltaccessoriesModTest {
 		assertEquals("[cobaltore, deepslate_cobaltore, cobaltcluster, cobalt_cluster_block, cobalt_block, cobalt_bricks, cobalt_brick_stair, cobalt_brick_slab, cobalt_brick_wall, cobalt_ingot, "
 				+ "raw_cobalt, melted_cobalt, cobalt_shard, wax, cobaltsword, cobalt_pickaxe, cobalt_axe, cobalt_shovel, cobaltt_helmet, cobaltt_chestplate, cobaltt_leggings, cobaltt_boots]",
 				tab.getDisplayItems().toString().replace("cobaltaccessories:", ""));
-		Map.of("building_blocks", 5, "natural_blocks", 4, "tools_and_utilities", 3, "combat", 5, "ingredients", 4)
-				.forEach((vanilla, size) -> assertEquals(size, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(vanilla)).getDisplayItems().size(), vanilla));
+		List<Integer> sizes = new ArrayList<>();
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(each -> sizes.add(each.getDisplayItems().size()));
+		assertEquals(List.of(5, 4, 3, 5, 4, 22), sizes);
 	}
 
 	@Test
@@ -112,6 +113,8 @@ class CobaltaccessoriesModTest {
 		for (String path : List.of("assets/cobaltaccessories/textures/models/armor/drone_layer_1.png", "assets/cobaltaccessories/textures/entities/drone_layer_2_1.png",
 				"assets/cobaltaccessories/textures/entities/secret.png", "assets/cobaltaccessories/equipment/cobaltt.json", mods.replaceAll("(?s).*config=\"(.*?)\".*", "$1")))
 			assertNotNull(loader.getResource(path), path);
+		for (String tool : List.of("cobalt_axe", "cobalt_pickaxe", "cobalt_shovel", "cobaltsword", "cobaltt"))
+			assertNotNull(loader.getResource("data/cobaltaccessories/tags/item/" + tool + "_repair_items.json"), tool);
 		assertTrue(new String(loader.getResourceAsStream("assets/cobaltaccessories/lang/en_us.json").readAllBytes()).contains(CobaltaccessoriesModTabs.COBALT_ACCESSORIES.get().getDisplayName().key()));
 	}
 }
