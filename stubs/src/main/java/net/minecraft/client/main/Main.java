@@ -76,10 +76,11 @@ public class Main {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 		}
 		for (VillagerProfession profession : List.of(VillagerProfession.ARMORER, VillagerProfession.TOOLSMITH)) {
-			TRADES.put(profession, new TreeMap<>());
+			Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 			for (int level = 1; level <= 5; level++)
-				TRADES.get(profession).put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
+				trades.put(level, new ArrayList<>());
+			TRADES.put(profession, trades);
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 		}
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
 		for (String dimension : List.of("overworld", "the_nether"))

@@ -26,8 +26,10 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
-				entries.forEach((holder, supplier) -> ((Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey.location())).register(holder.getId(), supplier.get()));
+			if (event.getRegistryKey() == registryKey) {
+				Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey.location());
+				entries.forEach((holder, supplier) -> registry.register(holder.getId(), supplier.get()));
+			}
 		});
 	}
 	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, new ResourceLocation(namespace, name)); }
